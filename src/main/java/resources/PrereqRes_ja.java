@@ -70,7 +70,7 @@ public class PrereqRes_ja extends ListResourceBundle {
     },
     {
       "S_CHECK_PACKAGES",
-      "推奨されるオペレーティング・システム・パッチをチェック中"
+      "推奨されるオペレーティング・システム・パッケージをチェック中"
     },
     {
       "S_CHECK_PACKAGES_DESCRIPTION",

@@ -53,7 +53,7 @@ public class PrereqRes_zh_CN extends ListResourceBundle {
 	 {"S_CHECK_ORACLE_BASE","验证 ORACLE_BASE 位置 (如果已设置)"},
 	 {"S_CHECK_ORACLE_BASE_DESCRIPTION","这是测试环境变量 'ORACLE_BASE' 是否设置为 Oracle 主目录下的子目录的先决条件。"},
 	 {"S_CHECK_ORACLE_BASE_ERROR","将环境变量 'ORACLE_BASE' 指定为 Oracle 主目录下的子目录, 以便在此子目录中执行安装。"},
-	 {"S_CHECK_ORACLE_BASE_ACTION","取消环境变量 'ORACLE_BASE' 的设置, 或者确保将其指定为 Oracle 主目录的子目录。"},
+	 {"S_CHECK_ORACLE_BASE_ACTION","取消环境变量 'ORACLE_BASE' 的设置, 或者确保将其指定为 Oracle 主目录的父目录。"},
 	 {"S_CHECK_ROOT_ACCESS","用户是否具有 root 访问权限?"},
 	 {"S_CHECK_ROOT_ACCESS_DESCRIPTION","这是测试用户是否有 root 访问权限的先决条件。"},
 	 {"S_CHECK_ROOT_ACCESS_ERROR","确保您具有以 root 用户身份运行脚本的必要权限。"},
